@@ -1,0 +1,75 @@
+package com.dalvedor.andelectricitypaymentassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; built only through bind, so neither
+ * field is null.
+ */
+public final class AszijcComHfflAndelectricitypaymentassistantModuleFohkag6ActivityLrmtod3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSix;
+
+  private AszijcComHfflAndelectricitypaymentassistantModuleFohkag6ActivityLrmtod3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSix) {
+    this.rootView = rootView;
+    this.tvTextSix = tvTextSix;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AszijcComHfflAndelectricitypaymentassistantModuleFohkag6ActivityLrmtod3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AszijcComHfflAndelectricitypaymentassistantModuleFohkag6ActivityLrmtod3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false stops the inflater from attaching, so attaching happens once below and bind
+    // always gets the inflated root.
+    View root = inflater.inflate(2131558657, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AszijcComHfflAndelectricitypaymentassistantModuleFohkag6ActivityLrmtod3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A found view returns from inside this block; only the break reaches the exception.
+    missingId: {
+      id = 2131363785;
+      TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSix == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a LinearLayout.
+      return new AszijcComHfflAndelectricitypaymentassistantModuleFohkag6ActivityLrmtod3Binding((LinearLayout) rootView, tvTextSix);
+    }
+    // Names the missing ID in the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

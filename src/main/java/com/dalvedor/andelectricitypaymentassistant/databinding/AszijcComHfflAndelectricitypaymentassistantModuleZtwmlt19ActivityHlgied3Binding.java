@@ -1,0 +1,79 @@
+package com.dalvedor.andelectricitypaymentassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dalvedor.andelectricitypaymentassistant.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Instances come only from bind, so
+ * neither field is ever null once built.
+ */
+public final class AszijcComHfflAndelectricitypaymentassistantModuleZtwmlt19ActivityHlgied3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFrnrxp;
+
+  private AszijcComHfflAndelectricitypaymentassistantModuleZtwmlt19ActivityHlgied3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFrnrxp) {
+    this.rootView = rootView;
+    this.tvTextFrnrxp = tvTextFrnrxp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AszijcComHfflAndelectricitypaymentassistantModuleZtwmlt19ActivityHlgied3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AszijcComHfflAndelectricitypaymentassistantModuleZtwmlt19ActivityHlgied3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.aszijc_com_dalvedor_andelectricitypaymentassistant_module_ztwmlt_19_activity_hlgied3, parent, false);
+    if (attachToParent) {
+      // Inflating with attach set to false and then calling addView makes the inflated root, not
+      // the parent, the view that reaches bind. If attachToParent is true and parent is null, this
+      // line throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AszijcComHfflAndelectricitypaymentassistantModuleZtwmlt19ActivityHlgied3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only path to the exception below. A found view returns at
+    // once.
+    missingId: {
+      id = R.id.tv_textFRNRXP;
+      TextView tvTextFrnrxp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFrnrxp == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the view passed to bind is not a LinearLayout.
+      return new AszijcComHfflAndelectricitypaymentassistantModuleZtwmlt19ActivityHlgied3Binding((LinearLayout) rootView, tvTextFrnrxp);
+    }
+    // The numeric id is turned into its resource name so the message names the view that was
+    // absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.dalvedor.andelectricitypaymentassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding base class: the generated subclass fills these fields from the inflated layout, and
+ * both are non-null as declared.
+ */
+public abstract class DialogInfoInputBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etInput;
+
+  @NonNull
+  public final TextView tvSure;
+
+  public DialogInfoInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etInput, TextView tvSure) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etInput = etInput;
+    this.tvSure = tvSure;
+  }
+
+  @NonNull
+  public static DialogInfoInputBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogInfoInputBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogInfoInputBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The same layout id is used by every inflate and bind overload, so all of them produce the
+    // same binding type.
+    return ViewDataBinding.<DialogInfoInputBinding>inflateInternal(inflater, 2131559106, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogInfoInputBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogInfoInputBinding>inflateInternal(inflater, 2131559106, null, false, component);
+  }
+
+  public static DialogInfoInputBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogInfoInputBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the view was inflated from this layout; any other view gives a binding of a
+    // different type or none.
+    return (DialogInfoInputBinding)bind(component, view, 2131559106);
+  }
+}

@@ -1,0 +1,38 @@
+package com.dalvedor.andelectricitypaymentassistant.fragment
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.dalvedor.andelectricitypaymentassistant.databinding.FragmentMineBinding
+import com.dalvedor.andelectricitypaymentassistant.utils.NativeAdHelper
+import com.dalvedor.andelectricitypaymentassistant.vm.TabMineVm
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Supplies its own view model and a plain TextView as the status view required by the base
+ * fragment.
+ */
+class TabMineFragment : AhzyMineFragment() {
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun createStatusView(): TextView {
+        return TextView(requireContext())
+    }
+
+    private val viewModel by viewModel<TabMineVm>()
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        // mViewBinding is cast to FragmentMineBinding, so the layout behind this fragment must
+        // generate that binding or the cast fails.
+        NativeAdHelper.showNativeAd(requireContext(), "native_mine", (mViewBinding as FragmentMineBinding).nativeAdView)
+        val binding = mViewBinding as FragmentMineBinding
+        binding.lifecycleOwner = this
+        binding.page = this
+    }
+}
