@@ -34,11 +34,11 @@ class CalculatorButtonClickListener(
             } else {
                 context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
             }
-            // From API 31 the default vibrator comes from VibratorManager; older versions use the
-            // 50 ms duration overload.
+            // From API 31 the default vibrator comes from VibratorManager and takes a 50 ms one-shot
+            // effect; older versions use the 50 ms duration overload.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (vibrator.hasVibrator()) {
-                    vibrator.vibrate(androidx.camera.camera2.internal.compat.params.d.c())
+                    vibrator.vibrate(android.os.VibrationEffect.createOneShot(50, android.os.VibrationEffect.DEFAULT_AMPLITUDE))
                 }
             } else {
                 if (vibrator.hasVibrator()) {

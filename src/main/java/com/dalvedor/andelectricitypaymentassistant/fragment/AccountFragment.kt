@@ -28,31 +28,31 @@ class AccountFragment : MyBaseFragment<FragmentAccountBinding>() {
     fun showNumInput(inputHint: String) {
         // The same binding goes to the input action, so the result can be written back into these
         // views.
-        val binding = e()
+        val binding = mViewBinding
         InputDialogHelper(requireContext()).showInputDialog(
             inputHint,
-            AccountNumInputAction(inputHint, this, binding)
+            AccountNumberSaver(inputHint, this, binding)
         )
     }
 
-    override fun j(view: View, savedInstanceState: Bundle?) {
-        super.j(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         NativeAdHelper.loadAd(requireContext(), "inter_account")
         NativeAdHelper.showNativeAd(
             requireContext(),
             "native_account",
-            e().nativeAdView
+            mViewBinding.nativeAdView
         )
         refreshView()
     }
 
     private fun refreshView() {
-        e().apply {
+        mViewBinding.apply {
             baseTitle.setTitle("缴费户号")
             // Each row gets its own action object bound to this fragment.
-            payNumView1.setInfo(2131231504, "燃气费", GasAccountAction(this@AccountFragment))
-            payNumView2.setInfo(2131231505, "水费", WaterAccountAction(this@AccountFragment))
-            payNumView3.setInfo(2131231506, "电费", ElectricAccountAction(this@AccountFragment))
+            payNumView1.showItem(2131231504, "燃气费", GasAccountAction(this@AccountFragment))
+            payNumView2.showItem(2131231505, "水费", WaterAccountAction(this@AccountFragment))
+            payNumView3.showItem(2131231506, "电费", ElectricAccountAction(this@AccountFragment))
 
             val address = PayRecordStore.getAddress(requireContext())
             // Gas, water and electricity are stored under separate keys. A missing or null value

@@ -1,6 +1,7 @@
 package com.dalvedor.andelectricitypaymentassistant.fragment
 
 import com.dalvedor.andelectricitypaymentassistant.databinding.FragmentPayEditBinding
+import com.dalvedor.andelectricitypaymentassistant.fragment.fault.EmptyUnitAction
 import java.text.SimpleDateFormat
 
 class DateRangeSelectAction(
@@ -25,7 +26,7 @@ class DateRangeSelectAction(
             binding.tvDate.text = date + " ~ "
             if (fragment.endTime == 0L) {
                 // Opens the picker again straight away so the second pick supplies the end date.
-                PayEditFragment.showDatePicker(fragment, endAction)
+                fragment.showDatePicker(endAction ?: EmptyUnitAction)
             }
         } else if (fragment.endTime == 0L) {
             val parsed = SimpleDateFormat("yyyy-MM-dd").parse(date)

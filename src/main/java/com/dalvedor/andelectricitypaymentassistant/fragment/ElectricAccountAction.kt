@@ -10,7 +10,7 @@ class ElectricAccountAction(private val fragment: AccountFragment) : () -> Unit 
      */
     override fun invoke() {
         if (fragment.electricNum.isEmpty()) {
-            AccountFragment.showInputDialog(fragment, "缴费户号(电费)")
+            fragment.showNumInput("缴费户号(电费)")
         } else {
             PayEditFragment.PayEditLauncher.launch(
                 3,

@@ -10,7 +10,7 @@ class GasAccountAction(private val fragment: AccountFragment) : () -> Unit {
      */
     override fun invoke() {
         if (fragment.gasNum.isEmpty()) {
-            AccountFragment.showInputDialog(fragment, "缴费户号(燃气费)")
+            fragment.showNumInput("缴费户号(燃气费)")
         } else {
             PayEditFragment.PayEditLauncher.launch(
                 1,

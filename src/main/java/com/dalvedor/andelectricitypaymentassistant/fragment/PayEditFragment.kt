@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.BaseActivity
+import com.welsalia.base.util.ParamsBundle
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.dalvedor.andelectricitypaymentassistant.adapter.PayRecordAdapter
@@ -37,12 +38,12 @@ class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
 
     // Picks the start date first, then the end date
     fun showDatePicker(action: () -> Unit) {
-        val binding = e()
+        val binding = mViewBinding
         // Asks for the start date when none is set yet or when both dates are already set. It asks
         // for the end date only while a start exists without an end.
         val title = if (startTime == 0L || endTime != 0L) "开始时间" else "结束时间"
         val context = requireContext()
-        val datePicked = DatePickedAction(this, binding, action)
+        val datePicked = DateRangeSelectAction(this, binding, action)
         // This throws ClassCastException unless the host activity is a BaseActivity.
         val activity = context as BaseActivity<*>
         val picker = DatePicker(activity)
@@ -90,21 +91,21 @@ class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
             setCurtainEnabled(true)
             setCurtainColor(Color.parseColor("#F3F6F9"))
         }
-        picker.setOnDatePickedListener { year, month, day -> datePicked(year, month, day) }
+        picker.setOnDatePickedListener { year, month, day -> datePicked(String.format("%04d-%02d-%02d", year, month, day)) }
         picker.show()
     }
 
-    override fun j(view: View, savedInstanceState: Bundle?) {
-        super.j(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         NativeAdHelper.loadAd(requireContext(), "inter_pay")
         NativeAdHelper.showNativeAd(
             requireContext(),
             "native_pay",
-            e().nativeAdView
+            mViewBinding.nativeAdView
         )
         // Defaults to 1, gas, when there are no arguments or the key is missing.
         payType = arguments?.getInt("intent_type", 1) ?: 1
-        e().apply {
+        mViewBinding.apply {
             tvAddress.setText(PayRecordStore.getAddress(requireContext()))
             baseTitle.setTitle(
                 when (payType) {
@@ -124,17 +125,17 @@ class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
             type: Int,
             context: Context,
         ) {
-            val starter = com.welsalia.base.util.e.a.b(context)
+            val starter = ParamsBundle.ParamsBundleFactory.create(context)
             // The key must match the "intent_type" read in j().
-            starter.b("intent_type", type)
-            com.welsalia.base.util.e.a(starter, PayEditFragment::class.java)
+            starter.put("intent_type", type)
+            ParamsBundle.start(starter, PayEditFragment::class.java)
         }
     }
 
     private fun refreshView() {
         // Each refresh replaces the adapter and rebinds the list.
         recordAdapter = PayRecordAdapter()
-        e().apply {
+        mViewBinding.apply {
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.adapter = recordAdapter
         }
@@ -143,9 +144,14 @@ class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
         val records = PayRecordStore.getPayRecords(requireContext(), payType.toString())
         // Always shows two decimals, so 12.5 becomes "12.50". The default locale may use a comma
         // as the decimal mark.
-        e().tvBalance.setText(String.format("%.2f", balance))
+        mViewBinding.tvBalance.setText(String.format("%.2f", balance))
         // A null record list is shown as an empty list.
         recordAdapter?.submitList(records ?: emptyList())
+    }
+
+    /** After a save the screen shows the new balance and records. */
+    fun onPaymentSaved() {
+        refreshView()
     }
 
 }

@@ -9,6 +9,6 @@ class PayEditOpenListener(private val fragment: PayEditFragment) : (View) -> Uni
     override fun invoke(view: View) {
         // The refresher is passed as a callback so the list is filtered again after a new date
         // range is chosen.
-        PayEditFragment.showDatePicker(fragment, RecordListRefresher(fragment))
+        fragment.showDatePicker(RecordListRefresher(fragment))
     }
 }

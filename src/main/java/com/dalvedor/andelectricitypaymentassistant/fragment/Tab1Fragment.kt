@@ -9,6 +9,8 @@ import com.dalvedor.andelectricitypaymentassistant.dialog.InputDialogHelper
 import com.dalvedor.andelectricitypaymentassistant.utils.NativeAdHelper
 import com.dalvedor.andelectricitypaymentassistant.utils.PayRecordStore
 import com.dalvedor.andelectricitypaymentassistant.utils.setOnSingleClickListener
+import com.dalvedor.andelectricitypaymentassistant.fragment.fault.FaultRepairFragment
+import com.welsalia.base.util.ParamsBundle
 
 /**
  * Holds the three account numbers that decide whether a fee tile asks for a number or opens the
@@ -70,8 +72,9 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
                 )
             }
         }
-        mViewBinding.llInfoEdit.setOnSingleClickListener {
-            AccountFragment.open()
+        mViewBinding.llInfoEdit.setOnSingleClickListener(AccountInfoEditCallback(this))
+        mViewBinding.tvFaultRepair.setOnSingleClickListener {
+            ParamsBundle.start(ParamsBundle.ParamsBundleFactory.create(requireContext()), FaultRepairFragment::class.java)
         }
     }
 

@@ -8,7 +8,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.dalvedor.andelectricitypaymentassistant.databinding.FragmentMineBinding
 import com.dalvedor.andelectricitypaymentassistant.utils.NativeAdHelper
 import com.dalvedor.andelectricitypaymentassistant.vm.TabMineVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Supplies its own view model and a plain TextView as the status view required by the base

@@ -10,7 +10,7 @@ class WaterAccountAction(private val fragment: AccountFragment) : () -> Unit {
      */
     override fun invoke() {
         if (fragment.waterNum.isEmpty()) {
-            AccountFragment.showInputDialog(fragment, "缴费户号(水费)")
+            fragment.showNumInput("缴费户号(水费)")
         } else {
             PayEditFragment.PayEditLauncher.launch(
                 2,

@@ -1,6 +1,6 @@
 package com.dalvedor.andelectricitypaymentassistant.utils
 
-import reflect.TypeCapture
+import com.google.gson.reflect.TypeToken
 
-/** 构造用于获取泛型类型的 TypeCapture */
-inline fun <reified T> token(): TypeCapture<T> = object : TypeCapture<T>() {}
+/** 构造用于获取泛型类型的 TypeToken */
+inline fun <reified T> token(): TypeToken<T> = object : TypeToken<T>() {}

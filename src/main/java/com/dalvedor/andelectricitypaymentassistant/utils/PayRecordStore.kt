@@ -28,7 +28,7 @@ object PayRecordStore {
         return if (json.isNotEmpty()) {
             // 将个对象的 JSON 字符串转换为对象列表
             val gson = Gson()
-            // TypeCapture keeps the generic element type, so Gson builds PayRecordData objects
+            // TypeToken keeps the generic element type, so Gson builds PayRecordData objects
             // rather than maps.
             val type = token<List<PayRecordData>>().type
             gson.fromJson(json, type)

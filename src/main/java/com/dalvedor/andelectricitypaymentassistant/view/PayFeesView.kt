@@ -29,9 +29,9 @@ class PayFeesView@JvmOverloads constructor(
      * Writes the same tvTitle as setAccount, so whichever runs last wins. A null listener still
      * consumes clicks but does nothing.
      */
-    fun setItem(@DrawableRes iconRes: Int , title: String , clickListener: (() -> Unit)?){
-        binding.ivImg.setImageResource(iconRes)
-        binding.tvTitle.text = title
+    fun setItem(@DrawableRes res: Int , name: String , clickListener: (() -> Unit)?){
+        binding.ivImg.setImageResource(res)
+        binding.tvTitle.text = name
         // Each call replaces the previous click handler on the panel.
         binding.contentPanel.setOnSingleClickListener {
             clickListener?.invoke()

@@ -14,6 +14,8 @@ import com.dalvedor.andelectricitypaymentassistant.data.PhotoBean
 import com.dalvedor.andelectricitypaymentassistant.databinding.FragmentFaultRepairBinding
 import com.dalvedor.andelectricitypaymentassistant.utils.NativeAdHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.dalvedor.andelectricitypaymentassistant.utils.setOnSingleClickListener
+import picker.ImagePicker
 import statusbar.StatusBarHelper
 
 class FaultRepairFragment : MyBaseVmFragment<FragmentFaultRepairBinding, FaultRepairViewModel>() {
@@ -38,23 +40,27 @@ class FaultRepairFragment : MyBaseVmFragment<FragmentFaultRepairBinding, FaultRe
         mViewBinding.headerLayout.setOnLeftImageViewClickListener(LeftImageClickAction(this))
         // Photos are laid out four per row.
         mViewBinding.rvPhoto.layoutManager = GridLayoutManager(requireActivity(), 4)
-        // The list is submitted once at setup; later additions to photoList do not resubmit it.
+        // The list is submitted at setup and again, as a copy, whenever photos have been picked.
         mViewBinding.rvPhoto.adapter = object : CommonAdapter<PhotoBean>(
             15, 0, 0, 0, 476,
             ListHelper.getSimpleItemCallback(),
             AdapterItemListener(),
             null, null, null
         ) {
-            override fun getLayoutId(): Int = R.layout.item_rv_photo
+            override fun getLayoutId(): Int = R.layout.item_photo
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 // Fetches the item before delegating; the base adapter performs the binding.
                 getItem(position)
                 super.onBindViewHolder(holder, position)
             }
         }.apply { submitList(viewModel.photoList) }
+        @Suppress("UNCHECKED_CAST")
+        val photoAdapter = mViewBinding.rvPhoto.adapter as CommonAdapter<PhotoBean>
+        viewModel.photoUploaded.observe(this, FunctionObserver { photoAdapter.submitList(ArrayList(viewModel.photoList)) })
+        mViewBinding.ivAddPhoto.setOnSingleClickListener { ImagePicker.open(this, PhotoListCallback(this)) }
 
-        // Starts loading the interstitial ad for this screen and marks an ad as loading.
+        // Starts loading the interstitial ad for this screen and marks ads as enabled.
         NativeAdHelper.loadAd(requireContext(), "inters_ad_fault_repair")
-        NativeAdHelper.isLoadAd = true
+        NativeAdHelper.enabled = true
     }
 }

@@ -10,10 +10,10 @@ import com.dalvedor.andelectricitypaymentassistant.data.RecordDataBean
 
 import java.util.Calendar
 
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.litepal.LitePal
-
-import event.EventSubscriber
 
 /**
  * 用电趋势
@@ -58,12 +58,19 @@ class TrendViewModel(app: Application) : AhzyViewModel(app) {
         if (records.isNotEmpty()) {
             firstRecord.value = records.first()
         }
+        // Added readings reach the listener while the model lives.
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        EventBus.getDefault().unregister(this)
+        super.onCleared()
     }
 
     /**
      * Runs on the main thread, so the listener may touch views directly.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN) // 指定线程模式为主线程
+    @Subscribe(threadMode = ThreadMode.MAIN) // 指定线程模式为主线程
     fun adddata(addDataEvent: AddDataEvent) {
         // 数据已经添加，可以更新列表了
         dataListener?.onDataAdded()

@@ -1,0 +1,40 @@
+package com.dalvedor.andelectricitypaymentassistant;
+
+/**
+ * Binding variable ids, numbered as DataBinderMapperImpl.BrIdNames names them.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int imgRs = 1;
+
+  public static final int loadMoreState = 2;
+
+  public static final int onClickBack = 3;
+
+  public static final int onClickCancel = 4;
+
+  public static final int onClickClose = 5;
+
+  public static final int onClickConfirm = 6;
+
+  public static final int onClickJump = 7;
+
+  public static final int onclickAll = 8;
+
+  public static final int onclickScienceAll = 9;
+
+  public static final int page = 10;
+
+  public static final int position = 11;
+
+  public static final int selectNum = 12;
+
+  public static final int title = 13;
+
+  public static final int url = 14;
+
+  public static final int viewModel = 15;
+
+  public static final int vm = 16;
+}

@@ -1,0 +1,4 @@
+package com.dalvedor.andelectricitypaymentassistant.data
+
+/** A photo of a fault report, by its file path. */
+data class PhotoBean(val id: Int, val path: String)
