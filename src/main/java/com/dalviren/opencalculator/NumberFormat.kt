@@ -35,7 +35,7 @@ fun String.addThousandsSeparator(decimalSeparator: String, groupingSeparator: St
     return out.toString()
 }
 
-/** A result as the display shows it: at most 12 significant digits, no exponent, grouped. */
+/** A result as the display shows it: at most 15 significant digits, no exponent, grouped. */
 fun formatResult(value: Double, decimalSeparator: String, groupingSeparator: String): String =
-    BigDecimal(value).round(MathContext(12)).stripTrailingZeros().toPlainString()
+    BigDecimal(value).round(MathContext(15)).stripTrailingZeros().toPlainString()
         .replace(".", decimalSeparator).addThousandsSeparator(decimalSeparator, groupingSeparator)

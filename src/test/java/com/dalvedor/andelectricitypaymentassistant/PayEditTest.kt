@@ -55,7 +55,7 @@ class PayEditTest {
         assertEquals("充值缴费-燃气费", binding.baseTitle.viewBinding.tvTitle.text.toString())
         assertEquals("老家", binding.tvAddress.text.toString())
         assertEquals("7.00", binding.tvBalance.text.toString())
-        assertEquals(2, editor.recordAdapter!!.itemCount)
+        waitUntil { editor.recordAdapter!!.itemCount == 2 }
         assertEquals(listOf("支出", "-3.00", "余额 7.00", "2024-03-02 18:00"), rowTexts(editor, 0))
         assertEquals(listOf("充值", "+10.00", "余额 10.00", "2024-03-01 09:00"), rowTexts(editor, 1))
     }
@@ -81,7 +81,7 @@ class PayEditTest {
         assertEquals(listOf(1 to 12.5f, 2 to 7f, 1 to 10f), records.map { it.type to it.balance })
         assertEquals(listOf(5.5f, 3f, 10f), records.map { it.amount })
         assertTrue(records.all { it.payType == 1 && it.createTime > 0 })
-        assertEquals(3, editor.recordAdapter!!.itemCount)
+        waitUntil { editor.recordAdapter!!.itemCount == 3 }
         assertEquals(12.5f, PayRecordStore.getBalance(context, "1"))
 
         main.currentTabFragment()!!.onResume()
@@ -132,13 +132,13 @@ class PayEditTest {
         assertEquals("结束时间", second.titleView.text.toString())
         pick(2024, 3, 5)
         assertEquals("2024-03-01 ~ 2024-03-05", binding.tvDate.text.toString())
-        assertEquals(listOf(7f, 10f), editor.recordAdapter!!.currentList.map { it.balance })
+        waitUntil { editor.recordAdapter!!.currentList.map { it.balance } == listOf(7f, 10f) }
 
         // A third pick starts a new range.
         click(binding.tvDate)
         pick(2024, 3, 10)
         assertEquals("2024-03-10 ~ ", binding.tvDate.text.toString())
         pick(2024, 3, 10)
-        assertEquals(listOf(6f), editor.recordAdapter!!.currentList.map { it.balance })
+        waitUntil { editor.recordAdapter!!.currentList.map { it.balance } == listOf(6f) }
     }
 }

@@ -47,3 +47,13 @@ fun FragmentActivity.inputDialog(): DialogInfoInputBinding? {
 
 /** A view of the popup window shown last. */
 fun popupView(id: Int): View = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.contentView.findViewById<View>(id)!!
+
+/** Waits for work sent off the main thread (list diffs, calculations) to come back to it. */
+fun waitUntil(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(5)
+        idle()
+    }
+}
