@@ -90,8 +90,8 @@ public class ItemPhotoBindingImpl extends ItemPhotoBinding {
         }
         PhotoBean viewModel = mViewModel;
         if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
-            // The photo is shown from its file path.
-            ivPhoto.setImageURI(android.net.Uri.fromFile(new java.io.File(viewModel.getPath())));
+            // The photo is shown from its file path; a file that is no image shows nothing.
+            ivPhoto.setImageBitmap(android.graphics.BitmapFactory.decodeFile(viewModel.getPath()));
         }
     }
 }
