@@ -89,7 +89,7 @@ class MineFaultTrendTest {
     fun trendModelSumsThisMonthAndHearsAddedData() {
         val now = Calendar.getInstance()
         val lastMonth = (now.clone() as Calendar).apply { add(Calendar.MONTH, -1) }
-        reading(now.timeInMillis - 1000, 5, null)
+        reading(now.timeInMillis, 5, null)
         reading(lastMonth.timeInMillis, 100, 100)
         reading(now.timeInMillis, 3, 4)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()

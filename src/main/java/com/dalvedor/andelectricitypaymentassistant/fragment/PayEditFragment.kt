@@ -126,7 +126,7 @@ class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
             context: Context,
         ) {
             val starter = ParamsBundle.ParamsBundleFactory.create(context)
-            // The key must match the "intent_type" read in j().
+            // The key must match the "intent_type" read in initView().
             starter.put("intent_type", type)
             ParamsBundle.start(starter, PayEditFragment::class.java)
         }
