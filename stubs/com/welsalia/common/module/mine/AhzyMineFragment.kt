@@ -29,6 +29,7 @@ abstract class AhzyMineFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The page's view model is made as the page starts.
         getViewModel()
         (view as? ViewGroup)?.addView(createStatusView(), 0,
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, StatusBarConfig(requireActivity()).statusBarHeight))
