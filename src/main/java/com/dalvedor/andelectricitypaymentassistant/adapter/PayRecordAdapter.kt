@@ -2,18 +2,18 @@ package com.dalvedor.andelectricitypaymentassistant.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.dalvedor.andelectricitypaymentassistant.data.PayRecordData
 import com.dalvedor.andelectricitypaymentassistant.databinding.ItemPayRecordBinding
 import com.dalvedor.andelectricitypaymentassistant.utils.DateFormatter
+import com.welsalia.base.arch.list.ListHelper
 
 /**
  * The payment records of an account: recharge or spending, its amount, the balance after it and
  * its time.
  */
-class PayRecordAdapter : ListAdapter<PayRecordData, PayRecordAdapter.Holder>(DIFF) {
+class PayRecordAdapter : ListAdapter<PayRecordData, PayRecordAdapter.Holder>(ListHelper.getSimpleItemCallback()) {
     class Holder(val binding: ItemPayRecordBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
@@ -27,14 +27,6 @@ class PayRecordAdapter : ListAdapter<PayRecordData, PayRecordAdapter.Holder>(DIF
             tvAmount.text = (if (recharge) "+" else "-") + String.format("%.2f", record.amount)
             tvBalance.text = "余额 " + String.format("%.2f", record.balance)
             tvTime.text = DateFormatter.formatDate(record.createTime, "yyyy-MM-dd HH:mm")
-        }
-    }
-
-    companion object {
-        private val DIFF = object : DiffUtil.ItemCallback<PayRecordData>() {
-            override fun areItemsTheSame(oldItem: PayRecordData, newItem: PayRecordData) = oldItem == newItem
-
-            override fun areContentsTheSame(oldItem: PayRecordData, newItem: PayRecordData) = oldItem == newItem
         }
     }
 }
