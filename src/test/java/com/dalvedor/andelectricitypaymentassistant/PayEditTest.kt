@@ -101,6 +101,14 @@ class PayEditTest {
         binding.et2.setText("15.01")
         click(binding.tvSave)
         assertEquals("支出金额不可大于余额", ShadowToast.getTextOfLatestToast())
+        // A lone decimal point is no amount.
+        binding.et1.setText(".")
+        click(binding.tvSave)
+        assertEquals("请输入充值金额", ShadowToast.getTextOfLatestToast())
+        binding.et1.setText("5")
+        binding.et2.setText(".")
+        click(binding.tvSave)
+        assertEquals("请输入支出金额", ShadowToast.getTextOfLatestToast())
         assertTrue(PayRecordStore.getPayRecords(context, "1").isEmpty())
         assertEquals("10.00", binding.tvBalance.text.toString())
     }

@@ -11,19 +11,18 @@ import toast.ToastHelper
 class PaymentSubmitListener(private val fragment: PayEditFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         val binding = fragment.mViewBinding
-        // Both fields must be filled in; entering 0 is how a recharge or a spending amount is
+        // Both fields must hold a number; entering 0 is how a recharge or a spending amount is
         // skipped.
-        if (binding.et1.text.isEmpty()) {
+        if (binding.et1.text.toString().toFloatOrNull() == null) {
             ToastHelper.showToast(fragment, "请输入充值金额")
             return
         }
-        if (binding.et2.text.isEmpty()) {
+        if (binding.et2.text.toString().toFloatOrNull() == null) {
             ToastHelper.showToast(fragment, "请输入支出金额")
             return
         }
 
         var balance = PayRecordStore.getBalance(fragment.requireContext(), fragment.payType.toString())// 用于存入
-        // toFloat throws on text that is not a number, such as a lone ".".
         val add = binding.et1.text.toString().toFloat() // 充值金额
         val reduce = binding.et2.text.toString().toFloat() // 支出金额
         // The check uses the balance after the recharge, so with balance 10, add 5 and reduce 15
