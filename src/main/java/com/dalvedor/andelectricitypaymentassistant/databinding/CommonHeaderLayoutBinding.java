@@ -79,7 +79,7 @@ public final class CommonHeaderLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false keeps the parent's layout params; when attachToParent is
     // true, parent must be non-null.
-    View root = inflater.inflate(2131559081, parent, false);
+    View root = inflater.inflate(R.layout.common_header_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalvedor.andelectricitypaymentassistant.R;
+
 /**
  * Data binding base class: the generated subclass fills these fields from the inflated layout, and
  * both are non-null as declared.
@@ -46,14 +48,14 @@ public abstract class DialogInfoInputBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by every inflate and bind overload, so all of them produce the
     // same binding type.
-    return ViewDataBinding.<DialogInfoInputBinding>inflateInternal(inflater, 2131559106, root, attachToRoot, component);
+    return ViewDataBinding.<DialogInfoInputBinding>inflateInternal(inflater, R.layout.dialog_info_input, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogInfoInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogInfoInputBinding>inflateInternal(inflater, 2131559106, null, false, component);
+    return ViewDataBinding.<DialogInfoInputBinding>inflateInternal(inflater, R.layout.dialog_info_input, null, false, component);
   }
 
   public static DialogInfoInputBinding bind(@NonNull View view) {
@@ -64,6 +66,6 @@ public abstract class DialogInfoInputBinding extends ViewDataBinding {
   public static DialogInfoInputBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this layout; any other view gives a binding of a
     // different type or none.
-    return (DialogInfoInputBinding)bind(component, view, 2131559106);
+    return (DialogInfoInputBinding)bind(component, view, R.layout.dialog_info_input);
   }
 }

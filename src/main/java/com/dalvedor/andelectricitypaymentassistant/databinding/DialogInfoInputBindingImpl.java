@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalvedor.andelectricitypaymentassistant.R;
+
 /**
  * Layout with no bound variables, so binding only clears the dirty flags and has no values to push
  * into the views.
@@ -30,8 +32,8 @@ public class DialogInfoInputBindingImpl extends DialogInfoInputBinding {
         sViewsWithIds = new SparseIntArray();
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so the array
         // size passed below is 3.
-        sViewsWithIds.put(2131362359, 1);
-        sViewsWithIds.put(2131363635, 2);
+        sViewsWithIds.put(R.id.etInput, 1);
+        sViewsWithIds.put(R.id.tvSure, 2);
     }
 
     public DialogInfoInputBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

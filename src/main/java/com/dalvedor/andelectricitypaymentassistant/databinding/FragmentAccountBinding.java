@@ -71,7 +71,7 @@ public final class FragmentAccountBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false keeps the parent's layout params; when attachToParent is
     // true, parent must be non-null.
-    View root = inflater.inflate(2131559111, parent, false);
+    View root = inflater.inflate(R.layout.fragment_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

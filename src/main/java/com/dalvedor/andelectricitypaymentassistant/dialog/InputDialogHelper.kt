@@ -3,6 +3,7 @@ package com.dalvedor.andelectricitypaymentassistant.dialog
 import android.app.Dialog
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
+import com.dalvedor.andelectricitypaymentassistant.R
 import com.dalvedor.andelectricitypaymentassistant.databinding.DialogInfoInputBinding
 import com.dalvedor.andelectricitypaymentassistant.utils.setOnSingleClickListener
 import com.rainy.dialog.bindDialog
@@ -17,7 +18,7 @@ class InputDialogHelper(val context: Context) {
         sureAction: (String) -> Unit
     ) {
         val builder = bindDialog {
-            E = 2131559106
+            E = R.layout.dialog_info_input
             i(0.7f)
             k(1.0f)
             j(17)

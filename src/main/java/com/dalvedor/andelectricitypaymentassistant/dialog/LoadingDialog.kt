@@ -6,10 +6,11 @@ import android.view.LayoutInflater
 import android.view.Window
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
+import com.dalvedor.andelectricitypaymentassistant.R
 import com.dalvedor.andelectricitypaymentassistant.databinding.DialogLoadingBinding
 
 class LoadingDialog(mContext: Context) :
-    Dialog(mContext, 2131952869) {
+    Dialog(mContext, R.style.loading_dialog) {
     val binding: DialogLoadingBinding
     var animation: RotateAnimation? = null
 

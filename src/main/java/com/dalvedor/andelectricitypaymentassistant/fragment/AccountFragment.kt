@@ -2,6 +2,7 @@ package com.dalvedor.andelectricitypaymentassistant.fragment
 
 import android.os.Bundle
 import android.view.View
+import com.dalvedor.andelectricitypaymentassistant.R
 import com.dalvedor.andelectricitypaymentassistant.base.MyBaseFragment
 import com.dalvedor.andelectricitypaymentassistant.databinding.FragmentAccountBinding
 import com.dalvedor.andelectricitypaymentassistant.dialog.InputDialogHelper
@@ -50,9 +51,9 @@ class AccountFragment : MyBaseFragment<FragmentAccountBinding>() {
         mViewBinding.apply {
             baseTitle.setTitle("缴费户号")
             // Each row gets its own action object bound to this fragment.
-            payNumView1.showItem(2131231504, "燃气费", GasAccountAction(this@AccountFragment))
-            payNumView2.showItem(2131231505, "水费", WaterAccountAction(this@AccountFragment))
-            payNumView3.showItem(2131231506, "电费", ElectricAccountAction(this@AccountFragment))
+            payNumView1.showItem(R.drawable.icon_tab1_3, "燃气费", GasAccountAction(this@AccountFragment))
+            payNumView2.showItem(R.drawable.icon_tab1_4, "水费", WaterAccountAction(this@AccountFragment))
+            payNumView3.showItem(R.drawable.icon_tab1_5, "电费", ElectricAccountAction(this@AccountFragment))
 
             val address = PayRecordStore.getAddress(requireContext())
             // Gas, water and electricity are stored under separate keys. A missing or null value

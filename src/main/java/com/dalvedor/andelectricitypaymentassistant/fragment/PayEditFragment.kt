@@ -11,6 +11,7 @@ import com.welsalia.base.arch.BaseActivity
 import com.welsalia.base.util.ParamsBundle
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.dalvedor.andelectricitypaymentassistant.R
 import com.dalvedor.andelectricitypaymentassistant.adapter.PayRecordAdapter
 import com.dalvedor.andelectricitypaymentassistant.base.MyBaseFragment
 import com.dalvedor.andelectricitypaymentassistant.databinding.FragmentPayEditBinding
@@ -47,7 +48,7 @@ class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
         // This throws ClassCastException unless the host activity is a BaseActivity.
         val activity = context as BaseActivity<*>
         val picker = DatePicker(activity)
-        picker.contentView?.setBackgroundResource(2131231259)
+        picker.contentView?.setBackgroundResource(R.drawable.background_time_picker)
         // Both lookups return the same params object, so width and height end up as 329 × 170 dp.
         // For example, density 2.0 gives 658 × 340 px.
         val widthParams = picker.bodyView.layoutParams
