@@ -24,7 +24,7 @@ class CopyResultOnLongClickListener(private val fragment: CalculatorFragment) :
         val clipboard = fragment.context
             ?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData
-            .newPlainText(R.string.copied_result.toString(), binding.resultDisplay.text)
+            .newPlainText(fragment.getString(R.string.copied_result), binding.resultDisplay.text)
         clipboard.setPrimaryClip(clip)
 
         // Only show a toast for Android 12 and lower.
