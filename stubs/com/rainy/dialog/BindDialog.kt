@@ -1,6 +1,5 @@
-// Stand-in for the dialog library com.rainy.dialog (not served; its members keep the library's
-// short names): bindDialog describes a dialog whose content is a data binding layout, and m()
-// shows it as a SweetDialog.
+// Stand-in for the dialog library com.rainy.dialog (not served): bindDialog describes a dialog
+// whose content is a data binding layout, and show() shows it as a SweetDialog.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -9,40 +8,27 @@ import androidx.fragment.app.FragmentActivity
 
 class BindDialog {
     /** The layout of the dialog's content. */
-    var E: Int = 0
+    var layoutId: Int = 0
 
     /** Fills the content once it is inflated: the layout's binding and the shown dialog. */
-    var D: ((Nothing, Dialog?) -> Unit)? = null
-
-    var widthRatio = 1f
-        private set
-    var alpha = 1f
-        private set
-    var gravity = 0
-        private set
+    var onBind: ((Nothing, Dialog?) -> Unit)? = null
 
     /** The dialog's width as a share of the screen's. */
-    fun i(ratio: Float) {
-        widthRatio = ratio
-    }
+    var widthRatio = 1f
 
     /** The window's opacity. */
-    fun k(value: Float) {
-        alpha = value
-    }
+    var alpha = 1f
 
     /** The window's gravity. */
-    fun j(value: Int) {
-        gravity = value
-    }
+    var gravity = 0
 
     @Suppress("UNCHECKED_CAST")
     fun bind(binding: ViewDataBinding, dialog: Dialog?) {
-        (D as ((ViewDataBinding, Dialog?) -> Unit)?)?.invoke(binding, dialog)
+        (onBind as ((ViewDataBinding, Dialog?) -> Unit)?)?.invoke(binding, dialog)
     }
 
     /** Shows the dialog over the activity. */
-    fun m(activity: FragmentActivity): SweetDialog {
+    fun show(activity: FragmentActivity): SweetDialog {
         val dialog = SweetDialog()
         dialog.builder = this
         dialog.show(activity.supportFragmentManager, SweetDialog::class.java.name)

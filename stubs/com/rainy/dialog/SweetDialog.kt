@@ -12,8 +12,8 @@ import androidx.fragment.app.DialogFragment
 class SweetDialog : DialogFragment() {
     var builder: BindDialog? = null
 
-    /** A dialog button's action: h dismisses the dialog first, i runs on click. */
-    class a_2(val h: Boolean, val i: (() -> Unit)?)
+    /** A dialog button's action: dismissOnClick closes the dialog first, onClick runs on click. */
+    class ButtonAction(val dismissOnClick: Boolean, val onClick: (() -> Unit)?)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -23,7 +23,7 @@ class SweetDialog : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val builder = builder ?: return null
-        val binding = DataBindingUtil.inflate<androidx.databinding.ViewDataBinding>(inflater, builder.E, container, false)
+        val binding = DataBindingUtil.inflate<androidx.databinding.ViewDataBinding>(inflater, builder.layoutId, container, false)
         builder.bind(binding, dialog)
         return binding.root
     }

@@ -2,6 +2,7 @@ package com.dalvedor.andelectricitypaymentassistant.dialog
 
 import android.app.Dialog
 import android.content.Context
+import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.dalvedor.andelectricitypaymentassistant.R
 import com.dalvedor.andelectricitypaymentassistant.databinding.DialogInfoInputBinding
@@ -18,11 +19,11 @@ class InputDialogHelper(val context: Context) {
         sureAction: (String) -> Unit
     ) {
         val builder = bindDialog {
-            E = R.layout.dialog_info_input
-            i(0.7f)
-            k(1.0f)
-            j(17)
-            D = { binding: DialogInfoInputBinding, dialog: Dialog? ->
+            layoutId = R.layout.dialog_info_input
+            widthRatio = 0.7f
+            alpha = 1.0f
+            gravity = Gravity.CENTER
+            onBind = { binding: DialogInfoInputBinding, dialog: Dialog? ->
                 binding.apply {
                     etInput.setHint(inputHint)
                     tvSure.setOnSingleClickListener {
@@ -40,6 +41,6 @@ class InputDialogHelper(val context: Context) {
             }
         }
         // This throws ClassCastException if context is not a FragmentActivity.
-        builder.m(context as FragmentActivity)
+        builder.show(context as FragmentActivity)
     }
 }

@@ -38,22 +38,22 @@ class ClickDispatcher(val kind: Int, val callback: Any?, val target: Any?) : Vie
             }
             else -> {
                 // else = target is dialog fragment
-                val action = callback as SweetDialog.a_2
+                val action = callback as SweetDialog.ButtonAction
 
-                // Any kind other than 0 requires callback to be a SweetDialog.a_2 and target to be
-                // a SweetDialog, or the cast throws.
+                // Any kind other than 0 requires callback to be a SweetDialog.ButtonAction and target
+                // to be a SweetDialog, or the cast throws.
                 onActionClick(target as SweetDialog, action)
                 return
             }
         }
     }
 
-    private fun onActionClick(dialog: SweetDialog, action: SweetDialog.a_2) {
-        // The dialog is dismissed before the action runs, but only when h is set.
-        if (action.h) {
+    private fun onActionClick(dialog: SweetDialog, action: SweetDialog.ButtonAction) {
+        // The dialog is dismissed before the action runs, but only when dismissOnClick is set.
+        if (action.dismissOnClick) {
             dialog.dialog?.dismiss()
         }
 
-        action.i?.invoke()
+        action.onClick?.invoke()
     }
 }
