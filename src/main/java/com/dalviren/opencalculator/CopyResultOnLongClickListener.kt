@@ -28,7 +28,7 @@ class CopyResultOnLongClickListener(private val fragment: CalculatorFragment) :
         clipboard.setPrimaryClip(clip)
 
         // Only show a toast for Android 12 and lower.
-        if (Build.VERSION.SDK_INT <= 32) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
             Toast.makeText(fragment.requireContext(), R.string.value_copied, Toast.LENGTH_SHORT)
                 .show()
         }

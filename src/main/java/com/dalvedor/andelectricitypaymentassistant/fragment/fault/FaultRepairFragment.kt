@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.AdapterItemListener
+import com.dalvedor.andelectricitypaymentassistant.BR
 import com.dalvedor.andelectricitypaymentassistant.R
 import com.dalvedor.andelectricitypaymentassistant.base.MyBaseVmFragment
 import com.dalvedor.andelectricitypaymentassistant.data.PhotoBean
@@ -42,7 +43,7 @@ class FaultRepairFragment : MyBaseVmFragment<FragmentFaultRepairBinding, FaultRe
         mViewBinding.rvPhoto.layoutManager = GridLayoutManager(requireActivity(), 4)
         // The list is submitted at setup and again, as a copy, whenever photos have been picked.
         mViewBinding.rvPhoto.adapter = object : CommonAdapter<PhotoBean>(
-            15, 0, 0, 0, 476,
+            BR.viewModel, 0, 0, 0, 476,
             ListHelper.getSimpleItemCallback(),
             AdapterItemListener(),
             null, null, null
