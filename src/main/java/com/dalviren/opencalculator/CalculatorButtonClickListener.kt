@@ -23,7 +23,7 @@ class CalculatorButtonClickListener(
     override fun onClick(v: View) {
         val buttonString: String
 
-        ClickAnimator.scale(v, 0.95f);
+        ClickAnimator.scale(v, 0.95f)
 
         // A null value counts as "not off", so no vibration is made until vibrationOff holds
         // false.
@@ -370,8 +370,7 @@ class CalculatorButtonClickListener(
                 if(fragment.getViewModel().soundOff.value != true) {
                     fragment.soundPlayer?.play("0.mp3")
                 }
-                val button = v as Button
-                return fragment.updateDisplay(v, button.text as String)
+                return fragment.updateDisplay(v, (v as Button).text as String)
             }
             R.id.changeButton -> {
                 fragment.getViewModel().scientificMode.value = !fragment.getViewModel().scientificMode.value!!

@@ -49,14 +49,11 @@ class PayEditFragment : MyBaseFragment<FragmentPayEditBinding>() {
         val activity = context as BaseActivity<*>
         val picker = DatePicker(activity)
         picker.contentView?.setBackgroundResource(R.drawable.background_time_picker)
-        // Both lookups return the same params object, so width and height end up as 329 × 170 dp.
-        // For example, density 2.0 gives 658 × 340 px.
-        val widthParams = picker.bodyView.layoutParams
-        widthParams.width = (picker.bodyView.resources.displayMetrics.density * 329).toInt()
-        picker.bodyView.layoutParams = widthParams
-        val heightParams = picker.bodyView.layoutParams
-        heightParams.height = (picker.bodyView.resources.displayMetrics.density * 170).toInt()
-        picker.bodyView.layoutParams = heightParams
+        // The wheels take 329 × 170 dp; for example, density 2.0 gives 658 × 340 px.
+        val bodyParams = picker.bodyView.layoutParams
+        bodyParams.width = (picker.bodyView.resources.displayMetrics.density * 329).toInt()
+        bodyParams.height = (picker.bodyView.resources.displayMetrics.density * 170).toInt()
+        picker.bodyView.layoutParams = bodyParams
         (picker.bodyView.layoutParams as ViewGroup.MarginLayoutParams).topMargin = DensityUtils.dp(30F)
         // The title is cleared here and set again below, once the buttons are styled.
         picker.setTitle("")

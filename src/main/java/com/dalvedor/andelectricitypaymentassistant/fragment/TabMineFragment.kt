@@ -30,8 +30,8 @@ class TabMineFragment : AhzyMineFragment() {
         super.initView(view, savedInstanceState)
         // mViewBinding is cast to FragmentMineBinding, so the layout behind this fragment must
         // generate that binding or the cast fails.
-        NativeAdHelper.showNativeAd(requireContext(), "native_mine", (mViewBinding as FragmentMineBinding).nativeAdView)
         val binding = mViewBinding as FragmentMineBinding
+        NativeAdHelper.showNativeAd(requireContext(), "native_mine", binding.nativeAdView)
         binding.lifecycleOwner = this
         binding.page = this
     }
