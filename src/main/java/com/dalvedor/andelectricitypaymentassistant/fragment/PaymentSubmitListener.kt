@@ -68,7 +68,7 @@ class PaymentSubmitListener(private val fragment: PayEditFragment) : (View) -> U
             )
         }
 
-        // [1] 更新余额
+        // 更新余额
         PayRecordStore.getPreferences(fragment.requireContext()).edit()
             .putFloat("sp_balance-" + fragment.payType.toString(), balance).apply()
 

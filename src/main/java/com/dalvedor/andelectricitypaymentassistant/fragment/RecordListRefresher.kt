@@ -10,7 +10,7 @@ class RecordListRefresher(private val fragment: PayEditFragment) : () -> Unit {
      * endTime, both ends included.
      */
     override fun invoke() {
-        // [0] 刷新列表
+        // 刷新列表
         val allPayRecords =
             PayRecordStore.getPayRecords(fragment.requireContext(), fragment.payType.toString())
         val list = ArrayList<PayRecordData>()
