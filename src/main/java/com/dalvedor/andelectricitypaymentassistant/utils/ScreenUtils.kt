@@ -26,7 +26,6 @@ object ScreenUtils {
                 val isNotchSupport = try {
                     NotchUtils.hasNotch(context)
                 } catch (e: Exception) {
-                    e.toString()
                     false
                 }
                 // The cutout height is used only when it is positive. Otherwise the status bar
@@ -37,7 +36,6 @@ object ScreenUtils {
                 notchHeight = StatusBarConfig(context).statusBarHeight
             }
         } catch (e: Exception) {
-            e.toString()
         }
         return notchHeight
     }
@@ -101,7 +99,6 @@ object ScreenUtils {
                 height
             }
         } catch (e: Exception) {
-            e.toString()
             return 0
         }
     }
